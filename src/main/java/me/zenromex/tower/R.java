@@ -1,5 +1,8 @@
 package me.zenromex.tower;
 
+/**
+ * R 资源 ID 表。
+ */
 public final class R {
 
     private R() {
